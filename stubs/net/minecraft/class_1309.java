@@ -16,7 +16,7 @@ public class class_1309 extends class_1297 {
 
 	public void method_6108() {
 		field_6213++;
-		if (field_6213 >= 20 && !method_31481()) {
+		if (field_6213 >= 20 && !method_73183().method_8608() && !method_31481()) {
 			method_73183().method_8421(this, (byte)60);
 			method_5650(class_5529.field_26998);
 		}

@@ -36,7 +36,7 @@ public abstract class LivingEntityMixin extends class_1297 {
 			if (this.field_6213 >= Config.deathTime) {
 				// field_6213 keeps rising past Config.deathTime, so every later call reaches this
 				// point; only this check stops the status and removal repeating.
-				if (!this.method_31481()) {
+				if (!this.method_73183().method_8608() && !this.method_31481()) {
 					// Status 60 triggers the death particles on the client
 					this.method_73183().method_8421(this, (byte)60);
 					this.method_5650(class_1297.class_5529.field_26998);
